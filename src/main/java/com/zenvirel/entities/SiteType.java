@@ -1,0 +1,155 @@
+package com.zenvirel.entities;
+
+import java.sql.Timestamp;
+
+/**
+ * Data holder with no validation in its setters. Equality and hashing are Object identity, so two
+ * rows with the same idSiteType are distinct keys.
+ */
+public class SiteType {
+
+    private long idSiteType;
+    private String description;
+    /**
+     * Both flags start false on a new instance; a primitive boolean cannot mark a value as not
+     * loaded.
+     */
+    private boolean status;
+    private boolean deleted;
+    private String dealerCode;
+    private Timestamp insertDate;
+    private Timestamp updateDate;
+    private String dealer;
+    /**
+     * Transient, so serializers that honor the modifier leave it out and the rebuilt copy holds
+     * null.
+     */
+    private transient String dealerSiteDocument;
+    private String dealerSite;
+    private String operatorInsert;
+    private String operatorUpdate;
+    private String sglErrorCode;
+    private long wsVersion;
+
+    public long getIdSiteType() {
+        return idSiteType;
+    }
+
+    public void setIdSiteType(long idSiteType) {
+        this.idSiteType = idSiteType;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public boolean isStatus() {
+        return status;
+    }
+
+    public void setStatus(boolean status) {
+        this.status = status;
+    }
+
+    public boolean isDeleted() {
+        return deleted;
+    }
+
+    public void setDeleted(boolean deleted) {
+        this.deleted = deleted;
+    }
+
+    public String getDealerCode() {
+        return dealerCode;
+    }
+
+    public void setDealerCode(String dealerCode) {
+        this.dealerCode = dealerCode;
+    }
+
+    /**
+     * The getter returns the stored mutable Timestamp, not a copy.
+     */
+    public Timestamp getInsertDate() {
+        return insertDate;
+    }
+
+    public void setInsertDate(Timestamp insertDate) {
+        this.insertDate = insertDate;
+    }
+
+    public Timestamp getUpdateDate() {
+        return updateDate;
+    }
+
+    public void setUpdateDate(Timestamp updateDate) {
+        this.updateDate = updateDate;
+    }
+
+    public String getDealer() {
+        return dealer;
+    }
+
+    public void setDealer(String dealer) {
+        this.dealer = dealer;
+    }
+
+    public String getDealerSiteDocument() {
+        return dealerSiteDocument;
+    }
+
+    public void setDealerSiteDocument(String dealerSiteDocument) {
+        this.dealerSiteDocument = dealerSiteDocument;
+    }
+
+    public String getDealerSite() {
+        return dealerSite;
+    }
+
+    public void setDealerSite(String dealerSite) {
+        this.dealerSite = dealerSite;
+    }
+
+    public String getOperatorInsert() {
+        return operatorInsert;
+    }
+
+    public void setOperatorInsert(String operatorInsert) {
+        this.operatorInsert = operatorInsert;
+    }
+
+    public String getOperatorUpdate() {
+        return operatorUpdate;
+    }
+
+    public void setOperatorUpdate(String operatorUpdate) {
+        this.operatorUpdate = operatorUpdate;
+    }
+
+    public String getSglErrorCode() {
+        return sglErrorCode;
+    }
+
+    public void setSglErrorCode(String sglErrorCode) {
+        this.sglErrorCode = sglErrorCode;
+    }
+
+    public long getWsVersion() {
+        return wsVersion;
+    }
+
+    public void setWsVersion(long wsVersion) {
+        this.wsVersion = wsVersion;
+    }
+
+    @Override
+    public String toString() {
+        // Returns null when description is unset. Concatenation and String.valueOf then print
+        // "null" instead of throwing.
+        return this.getDescription();
+    }
+}

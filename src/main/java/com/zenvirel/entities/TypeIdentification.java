@@ -1,0 +1,154 @@
+package com.zenvirel.entities;
+
+import java.sql.Timestamp;
+
+/**
+ * Data holder with setters that accept any value. equals and hashCode are Object's, so instances
+ * with the same idTypeIdentification are still distinct.
+ */
+public class TypeIdentification {
+
+    private long idTypeIdentification;
+    private String description;
+    /**
+     * Both flags start false on a new instance and have no unset state.
+     */
+    private boolean status;
+    private boolean deleted;
+    private String dealerCode;
+    private Timestamp insertDate;
+    private Timestamp updateDate;
+    private String dealer;
+    /**
+     * Transient, so serializers that honor the modifier leave it out and the rebuilt copy holds
+     * null.
+     */
+    private transient String dealerSiteDocument;
+    private String dealerSite;
+    private String operatorInsert;
+    private String operatorUpdate;
+    private String sglErrorCode;
+    private long wsVersion;
+
+    public long getIdTypeIdentification() {
+        return idTypeIdentification;
+    }
+
+    public void setIdTypeIdentification(long idTypeIdentification) {
+        this.idTypeIdentification = idTypeIdentification;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public boolean isStatus() {
+        return status;
+    }
+
+    public void setStatus(boolean status) {
+        this.status = status;
+    }
+
+    public boolean isDeleted() {
+        return deleted;
+    }
+
+    public void setDeleted(boolean deleted) {
+        this.deleted = deleted;
+    }
+
+    public String getDealerCode() {
+        return dealerCode;
+    }
+
+    public void setDealerCode(String dealerCode) {
+        this.dealerCode = dealerCode;
+    }
+
+    /**
+     * The getter exposes the stored mutable Timestamp without copying it.
+     */
+    public Timestamp getInsertDate() {
+        return insertDate;
+    }
+
+    public void setInsertDate(Timestamp insertDate) {
+        this.insertDate = insertDate;
+    }
+
+    public Timestamp getUpdateDate() {
+        return updateDate;
+    }
+
+    public void setUpdateDate(Timestamp updateDate) {
+        this.updateDate = updateDate;
+    }
+
+    public String getDealer() {
+        return dealer;
+    }
+
+    public void setDealer(String dealer) {
+        this.dealer = dealer;
+    }
+
+    public String getDealerSiteDocument() {
+        return dealerSiteDocument;
+    }
+
+    public void setDealerSiteDocument(String dealerSiteDocument) {
+        this.dealerSiteDocument = dealerSiteDocument;
+    }
+
+    public String getDealerSite() {
+        return dealerSite;
+    }
+
+    public void setDealerSite(String dealerSite) {
+        this.dealerSite = dealerSite;
+    }
+
+    public String getOperatorInsert() {
+        return operatorInsert;
+    }
+
+    public void setOperatorInsert(String operatorInsert) {
+        this.operatorInsert = operatorInsert;
+    }
+
+    public String getOperatorUpdate() {
+        return operatorUpdate;
+    }
+
+    public void setOperatorUpdate(String operatorUpdate) {
+        this.operatorUpdate = operatorUpdate;
+    }
+
+    public String getSglErrorCode() {
+        return sglErrorCode;
+    }
+
+    public void setSglErrorCode(String sglErrorCode) {
+        this.sglErrorCode = sglErrorCode;
+    }
+
+    public long getWsVersion() {
+        return wsVersion;
+    }
+
+    public void setWsVersion(long wsVersion) {
+        this.wsVersion = wsVersion;
+    }
+
+    @Override
+    public String toString() {
+        // Returns null when description is unset. Concatenation then prints "null" rather than
+        // throwing.
+        return this.getDescription();
+    }
+}

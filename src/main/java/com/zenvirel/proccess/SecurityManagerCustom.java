@@ -1,0 +1,73 @@
+package com.zenvirel.proccess;
+
+import java.security.Permission;
+import java.util.HashMap;
+import java.util.Map;
+
+public class SecurityManagerCustom extends SecurityManager {
+	@Override
+	public void checkPermission(Permission perm) {
+	}
+
+	@Override
+	public void checkPermission(Permission perm, Object context) {
+	}
+
+	@Override
+	public void checkExit(int status) {
+		super.checkExit(status);
+		throw new ExitException(status);
+	}
+
+	@Override
+	public void checkPackageAccess(String pkg) {
+
+		Map<String, Boolean> hash = new HashMap<String, Boolean>();
+
+		String[] s = { "java.lang", "javax.script", "java.security", "java.net", "java.io", "java.util", "java.util.regex", "jdk.internal.org.objectweb.asm",
+				"jdk.internal.org.objectweb.asm.util", "jdk.nashorn.internal.runtime", "jdk.nashorn.internal.scripts", "java.lang.reflect",
+				"jdk.nashorn.internal.objects", "jdk.nashorn.internal.runtime.linker", "java.util.function", "java.nio.charset", "sun.util.resources",
+				"sun.util.resources.en", "sun.text.resources", "sun.text.resources.en", "java", "jdk.nashorn.api.scripting",
+				"org.glassfish.jersey.server.monitoring", "org.glassfish.jersey.process.internal", "org.glassfish.grizzly.http.util",
+				"java.util.concurrent.atomic", "org.glassfish.jersey.message.internal", "org.glassfish.jersey.server", "org.jboss.weld.logging",
+				"org.glassfish.grizzly.http.server.util", "java.lang.annotation", "org.glassfish.grizzly.memory", "java.lang.ref", "java.text",
+				"org.glassfish.grizzly.localization", "java.util.logging", "org.glassfish.grizzly.utils", "java.util.concurrent",
+				"org.glassfish.grizzly", "jdk.internal.dynalink.support", "java.beans", "org.glassfish.grizzly.asyncqueue", "sun.misc",
+				"com.google.gson.internal", "com.zenvirel.entities", "com.zenvirel.logic", "com.zenvirel.proccess", "javax.ws.rs.core",
+				"jersey.repackaged.com.google.common.collect", "org.glassfish.jersey.internal.util.collection", "org.glassfish.grizzly.nio", "com", "edu",
+				"javafx", "javax.script.ScriptEngineManager", "javax.script.ScriptEngine", "javax.script.ScriptException", "jdk.nashorn",
+				"jdk.nashorn.api", "jdk.nashorn.api.scripting", "javax", "sun.reflect", "org", "", "javax.ws.rs.ext",
+				"org.glassfish.jersey.server.spi", "org.eclipse.jetty.server", "org.eclipse.jetty.util.thread", "org.eclipse.jetty.http",
+				"ch.qos.logback.classic.spi", "org.glassfish.jersey.servlet", "org.eclipse.jetty.servlet", "org.apache.shiro.web.servlet",
+				"org.apache.shiro.subject.support", "org.glassfish.jersey.server.model.internal", "org.glassfish.jersey.server.model",
+				"org.glassfish.jersey.internal", "javax.servlet.http", "org.eclipse.jetty.server.handler", "org.eclipse.jetty.security",
+				"org.eclipse.jetty.server.session", "org.eclipse.jetty.io", "org.glassfish.jersey.server.spi", "org.eclipse.jetty.util",
+				"org.glassfish.grizzly.asyncqueue.AsyncWriteQueueRecord", "java.lang.invoke" };
+
+		for (int i = 0; i < s.length; i++) {
+			hash.put(s[i], true);
+		}
+
+		if (hash.get(pkg) == null) {
+			System.out.println(pkg);
+			throw new PackageException();
+		}
+
+		super.checkPackageAccess(pkg);
+	}
+
+	protected static class ExitException extends SecurityException {
+		public final int status;
+
+		public ExitException(int status) {
+			super("Exit failed!");
+			this.status = status;
+		}
+	}
+
+	protected static class PackageException extends SecurityException {
+		public PackageException() {
+			super("Permission denied to Package! Contact the WS developments to grant acess");
+		}
+	}
+}
