@@ -808,7 +808,7 @@ public class ProccessRules {
 						final BigDecimal value = (BigDecimal) objectValue;
 						final BigDecimal ruleCompareValue = ModelUtil.stringToBigDecimal(getCompareValue(dqRuleCompareTO, dqRuleTO.getSqlValue()));
 
-						if(value.longValue() >= ruleCompareValue.longValue()) {
+						if(value.compareTo(ruleCompareValue) >= 0) {
 							errorsConcatAND = errorsConcatAND.concat("error.comparator.menor.que");
 							createProcessingErrorPartBigDecimal(dataQualityClientResultLogic, object, value, fieldsEntity, dqRuleCompareTO, "error.comparator.menor.que", dqProcessingError);
 							qtFieldError++;
@@ -863,7 +863,7 @@ public class ProccessRules {
 						final BigDecimal value = (BigDecimal) objectValue;
 						final BigDecimal ruleCompareValue = ModelUtil.stringToBigDecimal(getCompareValue(dqRuleCompareTO, dqRuleTO.getSqlValue()));
 
-						if(value.longValue() <= ruleCompareValue.longValue()) {
+						if(value.compareTo(ruleCompareValue) <= 0) {
 							errorsConcatAND = errorsConcatAND.concat("error.comparator.maior.que");
 							createProcessingErrorPartBigDecimal(dataQualityClientResultLogic, object, value, fieldsEntity, dqRuleCompareTO, "error.comparator.maior.que", dqProcessingError);
 							qtFieldError++;
