@@ -42,7 +42,21 @@ public class SecurityManagerCustom extends SecurityManager {
 				"org.apache.shiro.subject.support", "org.glassfish.jersey.server.model.internal", "org.glassfish.jersey.server.model",
 				"org.glassfish.jersey.internal", "javax.servlet.http", "org.eclipse.jetty.server.handler", "org.eclipse.jetty.security",
 				"org.eclipse.jetty.server.session", "org.eclipse.jetty.io", "org.glassfish.jersey.server.spi", "org.eclipse.jetty.util",
-				"org.glassfish.grizzly.asyncqueue.AsyncWriteQueueRecord", "java.lang.invoke" };
+				"org.glassfish.grizzly.asyncqueue.AsyncWriteQueueRecord", "java.lang.invoke",
+				"org.openjdk.nashorn.api.scripting", "org.openjdk.nashorn.api.scripting.resources", "org.openjdk.nashorn.api.linker",
+				"org.openjdk.nashorn.internal", "org.openjdk.nashorn.internal.codegen", "org.openjdk.nashorn.internal.codegen.types",
+				"org.openjdk.nashorn.internal.ir", "org.openjdk.nashorn.internal.ir.debug", "org.openjdk.nashorn.internal.ir.visitor",
+				"org.openjdk.nashorn.internal.lookup", "org.openjdk.nashorn.internal.objects", "org.openjdk.nashorn.internal.objects.annotations",
+				"org.openjdk.nashorn.internal.parser", "org.openjdk.nashorn.internal.runtime", "org.openjdk.nashorn.internal.runtime.arrays",
+				"org.openjdk.nashorn.internal.runtime.doubleconv", "org.openjdk.nashorn.internal.runtime.events",
+				"org.openjdk.nashorn.internal.runtime.linker", "org.openjdk.nashorn.internal.runtime.logging",
+				"org.openjdk.nashorn.internal.runtime.options", "org.openjdk.nashorn.internal.runtime.resources",
+				"org.openjdk.nashorn.internal.runtime.regexp", "org.openjdk.nashorn.internal.runtime.regexp.joni",
+				"org.openjdk.nashorn.internal.runtime.regexp.joni.ast", "org.openjdk.nashorn.internal.runtime.regexp.joni.constants",
+				"org.openjdk.nashorn.internal.runtime.regexp.joni.encoding", "org.openjdk.nashorn.internal.runtime.regexp.joni.exception",
+				"org.openjdk.nashorn.internal.scripts", "org.objectweb.asm", "org.objectweb.asm.util", "jdk.dynalink", "jdk.dynalink.beans",
+				"jdk.dynalink.linker", "jdk.dynalink.linker.support", "jdk.dynalink.support", "java.lang.module", "java.util.stream",
+				"jdk.internal.reflect", "netscape.javascript" };
 
 		for (int i = 0; i < s.length; i++) {
 			hash.put(s[i], true);
