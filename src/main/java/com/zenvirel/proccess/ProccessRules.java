@@ -1341,9 +1341,9 @@ public class ProccessRules {
 				qtRegisterError++;
 
 				return;
+			} finally {
+				System.setSecurityManager(original);
 			}
-
-			System.setSecurityManager(original);
 		}
 
 	}
@@ -1478,9 +1478,9 @@ public class ProccessRules {
 				qtRegisterError++;
 
 				return;
+			} finally {
+				System.setSecurityManager(original);
 			}
-
-			System.setSecurityManager(original);
 		}
 
 	}
