@@ -77,6 +77,12 @@ final class Requests {
 				"dqCompareType", compareType(1), "compareValue", value);
 	}
 
+	/** A script parameter of the rule, valued by its compare type. */
+	static Map<String, Object> parameter(long ruleId, String name, long compareType, String compareValue, Object sqlValue) {
+		return map("dqRule", map("idDQRule", ruleId), "name", name, "dqCompareType", compareType(compareType),
+				"compareValue", compareValue, "sqlValue", sqlValue);
+	}
+
 	static Map<String, Object> rules(List<?> entities, List<?> rules, List<?> compares, List<?> parameters) {
 		return map("listDqEntity", entities, "listDqRule", rules, "listDqRuleCompare", compares,
 				"listDqRuleScriptParameter", parameters);
@@ -93,6 +99,10 @@ final class Requests {
 
 	static JsonObject engineByRegister(Map<String, Object> wrappers) {
 		return answer(new MainProccessResource().processEngineServerDataQualityByRegister(GSON.toJson(wrappers)));
+	}
+
+	static JsonObject validateScript(Map<String, Object> body) {
+		return answer(new MainProccessResource().processValidateScript(GSON.toJson(body)));
 	}
 
 	static JsonObject answer(Response response) {
