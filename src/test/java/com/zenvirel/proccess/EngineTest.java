@@ -8,6 +8,7 @@ import static com.zenvirel.proccess.Requests.engine;
 import static com.zenvirel.proccess.Requests.engineByRegister;
 import static com.zenvirel.proccess.Requests.entity;
 import static com.zenvirel.proccess.Requests.errors;
+import static com.zenvirel.proccess.Requests.PRODUCT;
 import static com.zenvirel.proccess.Requests.map;
 import static com.zenvirel.proccess.Requests.number;
 import static com.zenvirel.proccess.Requests.or;
@@ -33,7 +34,6 @@ import org.junit.jupiter.params.provider.MethodSource;
 
 class EngineTest {
 
-	static final Map<String, Object> PRODUCT = entity(1, "Product");
 
 	static Map<String, Object> product(String field, Object value) {
 		return map("idProduct", 7, "dealerCode", "P-7", field, value);

@@ -20,6 +20,8 @@ final class Requests {
 
 	static final Gson GSON = new Gson();
 
+	static final Map<String, Object> PRODUCT = entity(1, "Product");
+
 	static Map<String, Object> map(Object... keysAndValues) {
 		Map<String, Object> map = new LinkedHashMap<>();
 		for (int i = 0; i < keysAndValues.length; i += 2) {

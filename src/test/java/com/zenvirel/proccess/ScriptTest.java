@@ -1,8 +1,8 @@
 package com.zenvirel.proccess;
 
 import static com.zenvirel.proccess.Requests.engine;
-import static com.zenvirel.proccess.Requests.entity;
 import static com.zenvirel.proccess.Requests.errors;
+import static com.zenvirel.proccess.Requests.PRODUCT;
 import static com.zenvirel.proccess.Requests.map;
 import static com.zenvirel.proccess.Requests.parameter;
 import static com.zenvirel.proccess.Requests.partDescriptions;
@@ -25,7 +25,6 @@ import org.junit.jupiter.api.Test;
 
 class ScriptTest {
 
-	static final Map<String, Object> PRODUCT = entity(1, "Product");
 	static final String SAME_UNIT = "return PRODUCT.measureUnit == unit;";
 
 	static Map<String, Object> product(long id, String unit) {
