@@ -1,5 +1,6 @@
 package com.zenvirel.proccess;
 
+import java.security.AccessController;
 import java.security.Permission;
 import java.util.HashMap;
 import java.util.Map;
@@ -7,10 +8,22 @@ import java.util.Map;
 public class SecurityManagerCustom extends SecurityManager {
 	@Override
 	public void checkPermission(Permission perm) {
+		// Nega toda permissao ao codigo dos scripts; uma acao privilegiada (doPrivileged) encerra a busca no seu chamador
+		boolean privileged = false;
+		for (Class<?> caller : getClassContext()) {
+			if (caller.getName().startsWith("org.openjdk.nashorn.internal.scripts.Script$")) {
+				throw new PackageException();
+			}
+			if (privileged && caller != AccessController.class) {
+				return;
+			}
+			privileged |= caller == AccessController.class;
+		}
 	}
 
 	@Override
 	public void checkPermission(Permission perm, Object context) {
+		checkPermission(perm);
 	}
 
 	@Override

@@ -79,6 +79,10 @@ class ScriptTest {
 				List.of(), product(1, "KG"));
 		assertEquals(List.of("error.validate.script.package.error"), partDescriptions(refused));
 
+		JsonObject unguarded = run(rule(4, PRODUCT, null, "scriptCode", "java.lang.System.setSecurityManager(null); return true;"),
+				List.of(), product(1, "KG"));
+		assertEquals(List.of("error.validate.script.package.error"), partDescriptions(unguarded));
+
 		JsonObject noReturn = run(rule(4, PRODUCT, null, "scriptCode", "var unit = 1;"), List.of(), product(1, "KG"));
 		assertTrue(errors(noReturn).get(0).get("idnApplicationError").getAsBoolean());
 		assertNull(System.getSecurityManager());
