@@ -209,9 +209,6 @@ public class SiteArea {
 
     @Override
     public String toString() {
-        // Throws NullPointerException when site is null. String concatenation or logging of an
-        // instance without a site fails the same way. Calling toString on a String returns the
-        // same text.
-        return this.getSite().toString();
+        return String.valueOf(this.getSite());
     }
 }

@@ -1,6 +1,7 @@
 package com.zenvirel.proccess;
 
 import static com.zenvirel.proccess.Requests.engine;
+import static com.zenvirel.proccess.Requests.entity;
 import static com.zenvirel.proccess.Requests.errors;
 import static com.zenvirel.proccess.Requests.PRODUCT;
 import static com.zenvirel.proccess.Requests.map;
@@ -86,6 +87,17 @@ class ScriptTest {
 		JsonObject noReturn = run(rule(4, PRODUCT, null, "scriptCode", "var unit = 1;"), List.of(), product(1, "KG"));
 		assertTrue(errors(noReturn).get(0).get("idnApplicationError").getAsBoolean());
 		assertNull(System.getSecurityManager());
+	}
+
+	@Test
+	void recordScriptCanJoinARecordWithoutItsSiteToText() {
+		Map<String, Object> siteArea = entity(2, "SiteArea");
+		Map<String, Object> rule = rule(5, siteArea, null, "scriptCode", "return (SITEAREA + '').length > 0;");
+
+		JsonObject result = engine(wrapper("SiteArea", List.of(map("idSiteArea", 1)),
+				rules(List.of(siteArea), List.of(rule), List.of(), List.of())));
+
+		assertTrue(errors(result).isEmpty());
 	}
 
 	static JsonObject tryScript(String script) {
