@@ -53,7 +53,7 @@ public class MainProccessResource {
 			return Response.ok(entityJson).status(200).build();
 		} catch (Exception e) {
 			e.printStackTrace();
-			return null;
+			return Response.serverError().entity(e.toString()).build();
 		}
 	}
 
@@ -83,7 +83,7 @@ public class MainProccessResource {
 			return Response.ok(entityJson).status(200).build();
 		} catch (Exception e) {
 			e.printStackTrace();
-			return null;
+			return Response.serverError().entity(e.toString()).build();
 		}
 	}
 
@@ -142,6 +142,7 @@ public class MainProccessResource {
 			
 		} catch (Exception e) {
 			e.printStackTrace();
+			return Response.status(Response.Status.BAD_REQUEST).entity(e.toString()).build();
 		}
 		
 		String entityJson = "";

@@ -244,6 +244,12 @@ class EngineTest {
 	}
 
 	@Test
+	void requestThatCannotBeProcessedAnswersAnError() {
+		assertEquals(500, new MainProccessResource().processEngineDataQuality("{\"entityName\": ").getStatus());
+		assertEquals(500, new MainProccessResource().processEngineServerDataQualityByRegister("{}").getStatus());
+	}
+
+	@Test
 	void rulesForAnotherEntityGiveNoErrorButCounts() {
 		Map<String, Object> customer = entity(2, "Customer");
 		Map<String, Object> rules = rules(List.of(PRODUCT, customer),

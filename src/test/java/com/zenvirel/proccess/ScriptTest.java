@@ -127,6 +127,7 @@ class ScriptTest {
 		assertEquals("error.validate.script.package.error",
 				tryScript("return java.nio.file.Files.exists(java.nio.file.Paths.get('/'));").get("error").getAsString());
 		assertEquals("Dados vazios para validação", new MainProccessResource().processValidateScript("").getEntity());
+		assertEquals(400, new MainProccessResource().processValidateScript("{\"dqRuleTO\": ").getStatus());
 		assertNull(System.getSecurityManager());
 	}
 }
