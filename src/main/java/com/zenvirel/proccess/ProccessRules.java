@@ -67,6 +67,7 @@ public class ProccessRules {
 		if(containsRuleToEntity(listRules, dataQualityClientResultLogic.getEntityToProccess())) {
 			for (final Object object : entitiesList) {
 				errorRequired = false;
+				final int qtRegisterErrorRecord = qtRegisterError;
 
 				for (final DqRuleTO dqRuleTO : listRules) {
 
@@ -165,8 +166,9 @@ public class ProccessRules {
 					}					
 				}
 
-				if(errorRequired == true) {
-					qtRegisterError++;
+				// um registro com erros conta uma vez
+				if(errorRequired == true || qtRegisterError > qtRegisterErrorRecord) {
+					qtRegisterError = qtRegisterErrorRecord + 1;
 				}
 
 			}
@@ -342,7 +344,7 @@ public class ProccessRules {
 			}
 
 		}catch (final Exception e) {
-			return objectValue;
+			throw new RuntimeException(e);
 		}
 
 
@@ -1276,7 +1278,7 @@ public class ProccessRules {
 
 					final DqProcessing dqProcessing = new DqProcessing();
 					final DqProcessingError dqProcessingError = new DqProcessingError();
-					dqProcessing.setIdDQProcessing(ModelUtil.getIdIncrement());
+					dqProcessingError.setIdDQProcessingError(ModelUtil.getIdIncrement());
 
 					if(e.getMessage() == null) {
 						dqProcessingError.setDescription(e.toString());
@@ -1413,7 +1415,7 @@ public class ProccessRules {
 
 					final DqProcessing dqProcessing = new DqProcessing();
 					final DqProcessingError dqProcessingError = new DqProcessingError();
-					dqProcessing.setIdDQProcessing(ModelUtil.getIdIncrement());
+					dqProcessingError.setIdDQProcessingError(ModelUtil.getIdIncrement());
 
 					if(e.getMessage() == null) {
 						dqProcessingError.setDescription(e.toString());
