@@ -5,7 +5,6 @@ import com.zenvirel.entities.DataQualityValidateScript;
 import com.zenvirel.entities.DataQualityWrapper;
 import com.zenvirel.entities.DqCompareTypeTO;
 import com.zenvirel.entities.DqEntityTO;
-import com.zenvirel.entities.DqProcessing;
 import com.zenvirel.entities.DqProcessingError;
 import com.zenvirel.entities.DqProcessingErrorPartTO;
 import com.zenvirel.entities.DqRule;
@@ -1276,7 +1275,6 @@ public class ProccessRules {
 
 				} catch (final ScriptException e) {
 
-					final DqProcessing dqProcessing = new DqProcessing();
 					final DqProcessingError dqProcessingError = new DqProcessingError();
 					dqProcessingError.setIdDQProcessingError(ModelUtil.getIdIncrement());
 
@@ -1336,8 +1334,6 @@ public class ProccessRules {
 
 				dataQualityClientResultLogic.addDqProcessingErrorPart(dqProcessingErrorPart);
 				dataQualityClientResultLogic.addDqProcessingError(dqProcessingError);
-
-				System.setSecurityManager(original);
 
 				qtFieldError++;
 				qtRegisterError++;
@@ -1413,7 +1409,6 @@ public class ProccessRules {
 
 				} catch (final ScriptException e) {
 
-					final DqProcessing dqProcessing = new DqProcessing();
 					final DqProcessingError dqProcessingError = new DqProcessingError();
 					dqProcessingError.setIdDQProcessingError(ModelUtil.getIdIncrement());
 
@@ -1473,8 +1468,6 @@ public class ProccessRules {
 
 				dataQualityClientResultLogic.addDqProcessingErrorPart(dqProcessingErrorPart);
 				dataQualityClientResultLogic.addDqProcessingError(dqProcessingError);
-
-				System.setSecurityManager(original);
 
 				qtFieldError++;
 				qtRegisterError++;
