@@ -77,8 +77,8 @@ public class Product {
 	/**
 	 * The argument is stored into status exactly as given, with no negation.
 	 */
-	public void setStatus(boolean errorBatch) {
-		this.status = errorBatch;
+	public void setStatus(boolean status) {
+		this.status = status;
 	}
 	public String getManufacturerCode() {
 		return manufacturerCode;
