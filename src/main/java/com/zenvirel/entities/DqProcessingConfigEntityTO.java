@@ -33,23 +33,23 @@ public static class Builder{
 	private DqEntityTO dqEntity;
 	private boolean status;
 	
-	public Builder idDQProcessingConfigEntity(long IdDQProcessingConfigEntity){
-		this.idDQProcessingConfigEntity = IdDQProcessingConfigEntity;
+	public Builder idDQProcessingConfigEntity(long idDQProcessingConfigEntity){
+		this.idDQProcessingConfigEntity = idDQProcessingConfigEntity;
 		return this;
 	}
 
-	public Builder dqProcessingConfig(DqProcessingConfigTO DqProcessingConfig){
-		this.dqProcessingConfig = DqProcessingConfig;
+	public Builder dqProcessingConfig(DqProcessingConfigTO dqProcessingConfig){
+		this.dqProcessingConfig = dqProcessingConfig;
 		return this;
 	}
 
-	public Builder dqEntity(DqEntityTO DqEntity){
-		this.dqEntity = DqEntity;
+	public Builder dqEntity(DqEntityTO dqEntity){
+		this.dqEntity = dqEntity;
 		return this;
 	}
 
-	public Builder status(boolean Status){
-		this.status = Status;
+	public Builder status(boolean status){
+		this.status = status;
 		return this;
 	}
 	

@@ -33,23 +33,23 @@ public static class Builder{
 	private DqFieldTO dqField;
 	private boolean status;
 	
-	public Builder idDQProcessingConfigField(long IdDQProcessingConfigField){
-		this.idDQProcessingConfigField = IdDQProcessingConfigField;
+	public Builder idDQProcessingConfigField(long idDQProcessingConfigField){
+		this.idDQProcessingConfigField = idDQProcessingConfigField;
 		return this;
 	}
 
-	public Builder dqProcessingConfig(DqProcessingConfigTO DqProcessingConfig){
-		this.dqProcessingConfig = DqProcessingConfig;
+	public Builder dqProcessingConfig(DqProcessingConfigTO dqProcessingConfig){
+		this.dqProcessingConfig = dqProcessingConfig;
 		return this;
 	}
 
-	public Builder dqField(DqFieldTO DqField){
-		this.dqField = DqField;
+	public Builder dqField(DqFieldTO dqField){
+		this.dqField = dqField;
 		return this;
 	}
 
-	public Builder status(boolean Status){
-		this.status = Status;
+	public Builder status(boolean status){
+		this.status = status;
 		return this;
 	}
 	

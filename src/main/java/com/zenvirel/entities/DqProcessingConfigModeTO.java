@@ -37,8 +37,8 @@ public static class Builder{
 		return this;
 	}
 
-	public Builder status(boolean Status){
-		this.status = Status;
+	public Builder status(boolean status){
+		this.status = status;
 		return this;
 	}
 	

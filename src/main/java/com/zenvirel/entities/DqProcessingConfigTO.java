@@ -67,48 +67,48 @@ public static class Builder{
 	private DqProcessingConfigModeTO dqProcessingConfigModeField;
 	private DqProcessingConfigModeTO dqProcessingConfigModeRule;
 	
-	public Builder idDQProcessingConfig(long IdDQProcessingConfig){
-		this.idDQProcessingConfig = IdDQProcessingConfig;
+	public Builder idDQProcessingConfig(long idDQProcessingConfig){
+		this.idDQProcessingConfig = idDQProcessingConfig;
 		return this;
 	}
 
-	public Builder status(boolean Status){
-		this.status = Status;
+	public Builder status(boolean status){
+		this.status = status;
 		return this;
 	}
 
-	public Builder idnFull(boolean IdnFull){
-		this.idnFull = IdnFull;
+	public Builder idnFull(boolean idnFull){
+		this.idnFull = idnFull;
 		return this;
 	}
 
-	public Builder name(String Name){
-		this.name = Name;
+	public Builder name(String name){
+		this.name = name;
 		return this;
 	}
 
-	public Builder obs(String Obs){
-		this.obs = Obs;
+	public Builder obs(String obs){
+		this.obs = obs;
 		return this;
 	}
 
-	public Builder dqProcessingConfigModeDealer(DqProcessingConfigModeTO DqProcessingConfigModeDealer){
-		this.dqProcessingConfigModeDealer = DqProcessingConfigModeDealer;
+	public Builder dqProcessingConfigModeDealer(DqProcessingConfigModeTO dqProcessingConfigModeDealer){
+		this.dqProcessingConfigModeDealer = dqProcessingConfigModeDealer;
 		return this;
 	}
 
-	public Builder dqProcessingConfigModeEntity(DqProcessingConfigModeTO DqProcessingConfigModeEntity){
-		this.dqProcessingConfigModeEntity = DqProcessingConfigModeEntity;
+	public Builder dqProcessingConfigModeEntity(DqProcessingConfigModeTO dqProcessingConfigModeEntity){
+		this.dqProcessingConfigModeEntity = dqProcessingConfigModeEntity;
 		return this;
 	}
 
-	public Builder dqProcessingConfigModeField(DqProcessingConfigModeTO DqProcessingConfigModeField){
-		this.dqProcessingConfigModeField = DqProcessingConfigModeField;
+	public Builder dqProcessingConfigModeField(DqProcessingConfigModeTO dqProcessingConfigModeField){
+		this.dqProcessingConfigModeField = dqProcessingConfigModeField;
 		return this;
 	}
 
-	public Builder dqProcessingConfigModeRule(DqProcessingConfigModeTO DqProcessingConfigModeRule){
-		this.dqProcessingConfigModeRule = DqProcessingConfigModeRule;
+	public Builder dqProcessingConfigModeRule(DqProcessingConfigModeTO dqProcessingConfigModeRule){
+		this.dqProcessingConfigModeRule = dqProcessingConfigModeRule;
 		return this;
 	}
 

@@ -63,43 +63,43 @@ public static class Builder{
 	private boolean status;
 	private Object sqlValue;
 	
-	public Builder idDQRuleCompare(long IdDQRuleCompare){
-		this.idDQRuleCompare = IdDQRuleCompare;
+	public Builder idDQRuleCompare(long idDQRuleCompare){
+		this.idDQRuleCompare = idDQRuleCompare;
 		return this;
 	}
 
-	public Builder dqRule(DqRuleTO DqRule){
-		this.dqRule = DqRule;
+	public Builder dqRule(DqRuleTO dqRule){
+		this.dqRule = dqRule;
 		return this;
 	}
 
-	public Builder dqComparator(DqComparatorTO DqComparator){
-		this.dqComparator = DqComparator;
+	public Builder dqComparator(DqComparatorTO dqComparator){
+		this.dqComparator = dqComparator;
 		return this;
 	}
 
-	public Builder dqCompareType(DqCompareTypeTO DqCompareType){
-		this.dqCompareType = DqCompareType;
+	public Builder dqCompareType(DqCompareTypeTO dqCompareType){
+		this.dqCompareType = dqCompareType;
 		return this;
 	}
 
-	public Builder compareValue(String CompareValue){
-		this.compareValue = CompareValue;
+	public Builder compareValue(String compareValue){
+		this.compareValue = compareValue;
 		return this;
 	}
 
-	public Builder sqlCode(String SqlCode){
-		this.sqlCode = SqlCode;
+	public Builder sqlCode(String sqlCode){
+		this.sqlCode = sqlCode;
 		return this;
 	}
 
-	public Builder status(boolean Status){
-		this.status = Status;
+	public Builder status(boolean status){
+		this.status = status;
 		return this;
 	}
 
-	public Builder sqlValue(Object SqlValue){
-		this.sqlValue = SqlValue;
+	public Builder sqlValue(Object sqlValue){
+		this.sqlValue = sqlValue;
 		return this;
 	}
 
