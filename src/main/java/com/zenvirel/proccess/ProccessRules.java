@@ -314,8 +314,7 @@ public class ProccessRules {
 					&& dqRuleTO.getDqField().getDqDataType().getDescription().equalsIgnoreCase("number")) {
 
 				if(fieldValidate.getType().getName().equals("boolean")){
-					Boolean objectValueBoolean = false;
-					objectValueBoolean = (Boolean) fieldValidate.get(object);
+					final Boolean objectValueBoolean = (Boolean) fieldValidate.get(object);
 					if(objectValueBoolean == true) {
 						objectValue = new BigDecimal(1);
 					}else {
@@ -1145,19 +1144,15 @@ public class ProccessRules {
 	}
 
 	public void createProcessingError(final DataQualityClientResultLogic dataQualityClientResultLogic, final Object object, 
-			final String value, final Field[] fieldsEntity, final boolean AND, final String messageError, final DqProcessingError dqProcessingError,
+			final String value, final Field[] fieldsEntity, final boolean isAnd, final String messageError, final DqProcessingError dqProcessingError,
 			final DqRule dqRule) {
 
-		if(AND == true) {
-			dqProcessingError.setDescription(messageError);
-		}else {
-			dqProcessingError.setDescription(messageError);
-		}
+		dqProcessingError.setDescription(messageError);
 
 		dqProcessingError.setXmlRegister(new Gson().toJson(object));
 		dqProcessingError.setIdnBlock(0l);
 		dqProcessingError.setIdnSolved(0l);
-		dqProcessingError.setFieldValue(value.toString());
+		dqProcessingError.setFieldValue(value);
 		dqProcessingError.setCode(getIdObjectProccess(object, fieldsEntity));
 		dqProcessingError.setErpCode(getIdErpCodeObjectProccess(object, fieldsEntity));
 		dqProcessingError.setDqRule(dqRule);
@@ -1292,7 +1287,6 @@ public class ProccessRules {
 					dqProcessingError.setCode(getIdObjectProccess(object, fieldsEntity));
 					dqProcessingError.setErpCode(getIdErpCodeObjectProccess(object, fieldsEntity));
 					dqProcessingError.setDqRule(dqRuleTO.toEntity());
-					dqProcessingError.setIdnApplicationError(true);
 
 					final DqProcessingErrorPartTO dqProcessingErrorPart = new DqProcessingErrorPartTO();
 
@@ -1426,7 +1420,6 @@ public class ProccessRules {
 					dqProcessingError.setCode(getIdObjectProccess(object, fieldsEntity));
 					dqProcessingError.setErpCode(getIdErpCodeObjectProccess(object, fieldsEntity));
 					dqProcessingError.setDqRule(dqRuleTO.toEntity());
-					dqProcessingError.setIdnApplicationError(true);
 
 					final DqProcessingErrorPartTO dqProcessingErrorPart = new DqProcessingErrorPartTO();
 
