@@ -33,18 +33,15 @@ public class DataQualityProccessEntityServiceLogic {
 
 	public static DataQualityEntityWrapper fromJsonToDataQualityEntityWrapper(
 			String json) {
-		Type type = DataQualityEntityWrapper.class;
-		return new Gson().fromJson(json, type);
+		return new Gson().fromJson(json, DataQualityEntityWrapper.class);
 	}
 
 	public static DataQualityWrapper fromJsonToDataQualityWrapper(String json) {
-		Type type = DataQualityWrapper.class;
-		return new Gson().fromJson(json, type);
+		return new Gson().fromJson(json, DataQualityWrapper.class);
 	}
 
 	public static DataQualityValidateScript fromJsonToDataQualityValidateScript(String json) {
-		Type type = DataQualityValidateScript.class;
-		return new Gson().fromJson(json, type);
+		return new Gson().fromJson(json, DataQualityValidateScript.class);
 	}
 	
 	public static Map<String, DataQualityEntityWrapper> fromJsonToMapDataQualityEntityWrapper(String json) {

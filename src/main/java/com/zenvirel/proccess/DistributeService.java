@@ -78,8 +78,7 @@ public class DistributeService {
 	public DataQualityValidateScript proccessValidateScript(
 			DataQualityValidateScript dataQualityValidateScript) {
 		ProccessRules proccessRules = new ProccessRules();
-		DataQualityValidateScript retorno = proccessRules.validateScriptRegister(dataQualityValidateScript);
-		return retorno;
+		return proccessRules.validateScriptRegister(dataQualityValidateScript);
 	}
 
 }

@@ -31,18 +31,15 @@ public class MainProccessResource {
 	@Produces(MediaType.TEXT_PLAIN)
 	public Response processEngineDataQuality(String json) {
 		try {
-			DataQualityClientResultLogic logic = null;
 			DistributeService distributeService = new DistributeService();
-			DataQualityEntityWrapper dataQualityEntityWrapper = null;
 			ModelUtil.resetIncrement();
 
-			long timeInicio = System.currentTimeMillis();
-			dataQualityEntityWrapper = DataQualityProccessEntityServiceLogic.fromJsonToDataQualityEntityWrapper(json);
-			logic = execute(dataQualityEntityWrapper, logic,
+			DataQualityEntityWrapper dataQualityEntityWrapper = DataQualityProccessEntityServiceLogic.fromJsonToDataQualityEntityWrapper(json);
+			DataQualityClientResultLogic logic = execute(dataQualityEntityWrapper, null,
 					distributeService);
 			DataQualityClientResult dataQualityClientResult = logic
 					.getClientResult();
-			timeInicio = System.currentTimeMillis();
+			long timeInicio = System.currentTimeMillis();
 			Gson gson = new Gson();
 			String entityJson = gson.toJson(dataQualityClientResult);
 			logic.clear();
@@ -93,18 +90,15 @@ public class MainProccessResource {
 			DistributeService distributeService) throws Exception {
 		// Guarda o tempo que demora a tranformar de json para objetos da regra
 		long timeInicio = System.currentTimeMillis();
-		long timefinal = 0;
 
 		String entityName = dataQualityEntityWrapper.getEntityName();
-		
-		DataQualityWrapper dataQualityWrapper = null;
 
 		/* Obtem a string json do objeto DataQualityEntityWrapper e tranforma em um objeto DataQualityWrapper */
-		dataQualityWrapper = DataQualityProccessEntityServiceLogic.fromJsonToDataQualityWrapper(dataQualityEntityWrapper.getJsonRules());
+		DataQualityWrapper dataQualityWrapper = DataQualityProccessEntityServiceLogic.fromJsonToDataQualityWrapper(dataQualityEntityWrapper.getJsonRules());
 		/* Obtem a string json do objeto DataQualityEntityWrapper e tranforma em um objeto(As classes desse objetos são definitos na classe DataQualityClassTypeHelper) */
 		List<Object> listObjectsClient = DataQualityProccessEntityServiceLogic.getEntityList(dataQualityEntityWrapper);
 
-		timefinal = System.currentTimeMillis();
+		long timefinal = System.currentTimeMillis();
 		System.out.println("Conversão de json para objetos: " + String.valueOf(timefinal - timeInicio) + "ms");
 
 		if (dataQualityWrapper == null) {
@@ -135,7 +129,7 @@ public class MainProccessResource {
 	@Consumes(MediaType.APPLICATION_JSON)
 	@Produces(MediaType.TEXT_PLAIN)
 	public Response processValidateScript(String json) {
-		DataQualityValidateScript dataQualityValidateScript = new DataQualityValidateScript();
+		DataQualityValidateScript dataQualityValidateScript;
 		try {
 			
 			dataQualityValidateScript =  DataQualityProccessEntityServiceLogic.fromJsonToDataQualityValidateScript(json);
@@ -145,7 +139,6 @@ public class MainProccessResource {
 			return Response.status(Response.Status.BAD_REQUEST).entity(e.toString()).build();
 		}
 		
-		String entityJson = "";
 		DistributeService distributeService = new DistributeService();
 		
 		if (dataQualityValidateScript == null) {
@@ -156,7 +149,7 @@ public class MainProccessResource {
 				.proccessValidateScript(dataQualityValidateScript);
 		
 		Gson gson = new Gson();
-		entityJson = gson.toJson(validateScriptReturn);
+		String entityJson = gson.toJson(validateScriptReturn);
 		
 		return Response.ok(entityJson).status(200).build();
 	}
