@@ -35,9 +35,9 @@ public class SecurityManagerCustom extends SecurityManager {
 	@Override
 	public void checkPackageAccess(String pkg) {
 
-		Map<String, Boolean> hash = new HashMap<String, Boolean>();
+		Map<String, Boolean> allowedPackages = new HashMap<String, Boolean>();
 
-		String[] s = { "java.lang", "javax.script", "java.security", "java.net", "java.io", "java.util", "java.util.regex", "jdk.internal.org.objectweb.asm",
+		String[] packages = { "java.lang", "javax.script", "java.security", "java.net", "java.io", "java.util", "java.util.regex", "jdk.internal.org.objectweb.asm",
 				"jdk.internal.org.objectweb.asm.util", "jdk.nashorn.internal.runtime", "jdk.nashorn.internal.scripts", "java.lang.reflect",
 				"jdk.nashorn.internal.objects", "jdk.nashorn.internal.runtime.linker", "java.util.function", "java.nio.charset", "sun.util.resources",
 				"sun.util.resources.en", "sun.text.resources", "sun.text.resources.en", "java", "jdk.nashorn.api.scripting",
@@ -71,11 +71,11 @@ public class SecurityManagerCustom extends SecurityManager {
 				"jdk.dynalink.linker", "jdk.dynalink.linker.support", "jdk.dynalink.support", "java.lang.module", "java.util.stream",
 				"jdk.internal.reflect", "netscape.javascript" };
 
-		for (int i = 0; i < s.length; i++) {
-			hash.put(s[i], true);
+		for (int i = 0; i < packages.length; i++) {
+			allowedPackages.put(packages[i], true);
 		}
 
-		if (hash.get(pkg) == null) {
+		if (allowedPackages.get(pkg) == null) {
 			System.out.println(pkg);
 			throw new PackageException();
 		}
